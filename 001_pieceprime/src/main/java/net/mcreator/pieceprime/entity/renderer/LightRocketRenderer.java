@@ -1,0 +1,28 @@
+package net.mcreator.pieceprime.entity.renderer;
+
+import net.mcreator.pieceprime.item.LightRocketItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(value = Dist.CLIENT)
+public class LightRocketRenderer {
+	/**
+	 * The handler method is not static, so an instance of this class must be registered on the
+	 * event bus.
+	 */
+	public static class ModelRegisterHandler {
+		@OnlyIn(value = Dist.CLIENT)
+		@SubscribeEvent
+		public void registerModels(ModelRegistryEvent event) {
+			// Draws the projectile as a flat sprite through the client's item renderer, so no
+			// model or texture is defined here.
+			RenderingRegistry.registerEntityRenderingHandler(LightRocketItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

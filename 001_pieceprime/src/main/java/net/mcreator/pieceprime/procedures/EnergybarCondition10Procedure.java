@@ -1,0 +1,29 @@
+package net.mcreator.pieceprime.procedures;
+
+import java.util.Map;
+
+import net.mcreator.pieceprime.PieceprimeMod;
+import net.mcreator.pieceprime.PieceprimeModVariables;
+import net.minecraft.entity.Entity;
+
+public class EnergybarCondition10Procedure {
+	/**
+	 * True only when Energy equals exactly 10. Nothing above 10 matches here, and a missing or
+	 * null entity gives false.
+	 */
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				PieceprimeMod.LOGGER.warn("Failed to load dependency entity for procedure EnergybarCondition10!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// An entity without the capability is compared using a new PlayerVariables' default
+		// Energy.
+		if (((entity.getCapability(PieceprimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new PieceprimeModVariables.PlayerVariables())).Energy == 10)) {
+			return true;
+		}
+		return false;
+	}
+}
