@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.widget.Widget: drawing it puts its label in the draw log.
+package net.minecraft.client.gui.widget;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraftforge.standin.DrawLog;
+
+public abstract class Widget extends AbstractGui {
+	public int field_230690_l_;
+	public int field_230691_m_;
+	protected int field_230688_j_;
+	protected int field_230689_k_;
+	private final ITextComponent message;
+
+	public Widget(int x, int y, int width, int height, ITextComponent message) {
+		this.field_230690_l_ = x;
+		this.field_230691_m_ = y;
+		this.field_230688_j_ = width;
+		this.field_230689_k_ = height;
+		this.message = message;
+	}
+
+	public ITextComponent func_230458_i_() {
+		return message;
+	}
+
+	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
+		DrawLog.add("button " + message.getString());
+	}
+}
