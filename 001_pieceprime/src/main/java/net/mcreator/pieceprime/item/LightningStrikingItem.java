@@ -48,7 +48,7 @@ public class LightningStrikingItem extends PieceprimeModElements.ModElement {
     * tick with velocity updates so client motion stays smooth. The custom client factory makes
     * clients build it through the packet constructor below.
     */
-   public static final EntityType arrow = (EntityType)(EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletlightning_striking").setRegistryName("entitybulletlightning_striking"));
+   public static final EntityType arrow = (EntityType)(EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletlightning_striking").setRegistryName("entitybulletlightning_striking"));
 
    public LightningStrikingItem(PieceprimeModElements instance) {
       super(instance, 475);
