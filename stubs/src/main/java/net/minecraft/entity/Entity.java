@@ -15,9 +15,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
-	private static int nextEntityId;
 	private final EntityType<?> type;
-	private int entityId = nextEntityId++;
 	protected UUID field_96093_i = UUID.randomUUID();
 	public World field_70170_p;
 	private Vector3d position = Vector3d.field_186680_a;
@@ -38,10 +36,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public int func_145782_y() {
-		return entityId;
 	}
 
 	public UUID func_110124_au() {

@@ -8,14 +8,8 @@ public abstract class ItemGroup {
 			return new ItemStack(Items.field_151010_B);
 		}
 	};
-	private final String label;
 
 	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String func_78013_b() {
-		return label;
 	}
 
 	public abstract ItemStack func_78016_d();

@@ -2,11 +2,9 @@
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final ActionResultType type;
 	private final T result;
 
 	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
 		this.result = result;
 	}
 
@@ -20,9 +18,5 @@ public class ActionResult<T> {
 
 	public T func_188398_b() {
 		return result;
-	}
-
-	public ActionResultType func_188397_a() {
-		return type;
 	}
 }

@@ -45,10 +45,6 @@ public abstract class World {
 		return true;
 	}
 
-	public boolean func_175667_e(BlockPos pos) {
-		return true;
-	}
-
 	@SuppressWarnings("unchecked")
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;

@@ -11,8 +11,4 @@ public class ModifiableAttributeInstance {
 	public double func_111125_b() {
 		return baseValue;
 	}
-
-	public void func_111128_a(double baseValue) {
-		this.baseValue = baseValue;
-	}
 }
