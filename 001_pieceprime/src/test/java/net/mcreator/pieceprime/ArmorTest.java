@@ -1,6 +1,7 @@
 package net.mcreator.pieceprime;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
@@ -11,6 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.pieceprime.item.DisasterDonutArmorItem;
+import net.mcreator.pieceprime.item.MamapetsItem;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.model.Model;
@@ -47,9 +49,9 @@ class ArmorTest {
 
 	/**
 	 * Worn in the chest slot the chestplate gives its armor points; it has its durability; its armor model's body
-	 * and arms are those of its own model.
+	 * and arms are those of its own model, which may draw some boxes besides them.
 	 */
-	static void checkChestplate(Item chestplate, int armor, int durability, Model ownModel) throws Exception {
+	static void checkChestplate(Item chestplate, int armor, int durability, Model ownModel, int ownBoxesNotWorn) throws Exception {
 		PlayerEntity player = Launcher.start().serverPlayer;
 		ItemStack stack = new ItemStack(chestplate);
 		player.func_184201_a(EquipmentSlotType.HEAD, stack);
@@ -59,11 +61,19 @@ class ArmorTest {
 		assertEquals(armor, player.func_70658_aO());
 		assertEquals(durability, stack.func_77958_k());
 		BipedModel<?> model = chestplate.getArmorModel(player, stack, EquipmentSlotType.CHEST, new BipedModel<>(1));
-		assertEquals(boxes(ownModel), boxes(model.field_78115_e, model.field_178724_i, model.field_178723_h));
+		List<String> own = boxes(ownModel);
+		List<String> worn = boxes(model.field_78115_e, model.field_178724_i, model.field_178723_h);
+		assertTrue(own.containsAll(worn));
+		assertEquals(ownBoxesNotWorn, own.size() - worn.size());
 	}
 
 	@Test
 	void disasterDonutChestplate() throws Exception {
-		checkChestplate(DisasterDonutArmorItem.body, 6, 240, new DisasterDonutArmorItem.ModelDisaster_Donuts());
+		checkChestplate(DisasterDonutArmorItem.body, 6, 240, new DisasterDonutArmorItem.ModelDisaster_Donuts(), 0);
+	}
+
+	@Test
+	void mamapetsChestplate() throws Exception {
+		checkChestplate(MamapetsItem.body, 8, 400, new MamapetsItem.ModelSoul(), 1);
 	}
 }

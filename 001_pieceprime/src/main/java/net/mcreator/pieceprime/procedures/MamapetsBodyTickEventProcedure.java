@@ -1,0 +1,11 @@
+package net.mcreator.pieceprime.procedures;
+
+import java.util.Map;
+
+public class MamapetsBodyTickEventProcedure {
+	/**
+	 * Empty. The dependency map is never read, so calling this has no effect.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}
