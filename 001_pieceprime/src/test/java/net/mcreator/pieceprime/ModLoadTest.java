@@ -26,7 +26,7 @@ class ModLoadTest {
 			assertTrue(elements.get(i - 1).compareTo(elements.get(i)) <= 0, "elements in sortid order");
 		assertNotNull(HakiswordItem.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("pieceprime:hakisword")), HakiswordItem.block);
-		assertEquals(Map.of("items", 77, "entity types", 58, "containers", 11, "network messages", 11, "entity renderers", 58, "screens", 11,
+		assertEquals(Map.of("items", 77, "entity types", 65, "containers", 11, "network messages", 11, "entity renderers", 65, "screens", 11,
 				"overlay subscribers", 2), Launcher.summary());
 	}
 }
