@@ -69,7 +69,11 @@ class DevilFruitTest {
 		for (int click = 1; click <= 40; click++) {
 			chests.func_77957_a(game.serverWorld, game.serverPlayer, Hand.MAIN_HAND);
 			assertEquals(64 - click, chests.func_190916_E());
-			int fruits = game.serverWorld.func_217357_a(ItemEntity.class, game.serverPlayer.func_174813_aQ().func_186662_g(1)).size();
+			int fruits = 0;
+			for (ItemEntity dropped : game.serverWorld.func_217357_a(ItemEntity.class, game.serverPlayer.func_174813_aQ().func_186662_g(1))) {
+				assertTrue(FRUITS.stream().anyMatch(fruit -> item(fruit) == dropped.func_92059_d().func_77973_b()));
+				fruits++;
+			}
 			for (String fruit : FRUITS) {
 				int count = HakiPotionExpiresProcedureTest.count(game.serverPlayer, item(fruit));
 				fruits += count;

@@ -86,12 +86,20 @@ class RangedSkillTest {
 		assertEquals(1, all(game.clientWorld, element(name, "arrow")).size());
 	}
 
+	/**
+	 * A living entity standing in the server world, the given distance ahead on the z axis.
+	 */
+	static ServerPlayerEntity target(Launcher game, double z) {
+		ServerPlayerEntity target = new ServerPlayerEntity(game.serverWorld, UUID.randomUUID());
+		target.func_70107_b(0, 0, z);
+		game.serverWorld.func_217376_c(target);
+		return target;
+	}
+
 	@Test
 	void aShotHitsALivingEntityInItsPath() throws Exception {
 		Launcher game = Launcher.start();
-		ServerPlayerEntity target = new ServerPlayerEntity(game.serverWorld, UUID.randomUUID());
-		target.func_70107_b(0, 0, 10);
-		game.serverWorld.func_217376_c(target);
+		ServerPlayerEntity target = target(game, 10);
 		AbstractArrowEntity shot = useAndRelease(game, "Entai");
 		shot.func_213293_j(0, 0, 2);
 		tickUntilGone(game, shot);
@@ -113,9 +121,7 @@ class RangedSkillTest {
 	@Test
 	void lightningStrikingLeavesOneBoltWhereItsShotHits() throws Exception {
 		Launcher game = Launcher.start();
-		ServerPlayerEntity target = new ServerPlayerEntity(game.serverWorld, UUID.randomUUID());
-		target.func_70107_b(0, 0, 3);
-		game.serverWorld.func_217376_c(target);
+		target(game, 3);
 		AbstractArrowEntity shot = useAndRelease(game, "LightningStriking");
 		shot.func_213293_j(0, 0, 2);
 		Vector3d at = shot.func_213303_ch();

@@ -8,17 +8,9 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.standin.DrawLog;
 
 public abstract class Widget extends AbstractGui {
-	public int field_230690_l_;
-	public int field_230691_m_;
-	protected int field_230688_j_;
-	protected int field_230689_k_;
 	private final ITextComponent message;
 
 	public Widget(int x, int y, int width, int height, ITextComponent message) {
-		this.field_230690_l_ = x;
-		this.field_230691_m_ = y;
-		this.field_230688_j_ = width;
-		this.field_230689_k_ = height;
 		this.message = message;
 	}
 
