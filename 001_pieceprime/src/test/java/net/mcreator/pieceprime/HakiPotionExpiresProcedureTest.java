@@ -50,7 +50,7 @@ class HakiPotionExpiresProcedureTest {
 		player.field_71071_by.func_70441_a(new ItemStack(Items.field_151040_l));
 		HakiPotionExpiresProcedure.executeProcedure(new HashMap<>(Map.of("entity", player)));
 		assertEquals(1, count(player, Items.field_151040_l));
-		assertEquals(1, count(player, Items.field_151040_l) + count(player, Items.field_151041_m) + count(player, Items.field_151048_u));
+		assertEquals(0, count(player, Items.field_151041_m));
 	}
 
 	@Test

@@ -33,7 +33,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 @PieceprimeModElements.ModElement.Tag
 public class Enkai1Gui extends PieceprimeModElements.ModElement {
-	public static HashMap guistate = new HashMap();
+	public static HashMap<String, Object> guistate = new HashMap<>();
 	private static ContainerType<GuiContainerMod> containerType = null;
 
 	public Enkai1Gui(PieceprimeModElements instance) {

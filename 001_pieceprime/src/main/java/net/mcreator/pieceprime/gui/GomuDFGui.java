@@ -35,7 +35,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 @PieceprimeModElements.ModElement.Tag
 public class GomuDFGui extends PieceprimeModElements.ModElement {
-	public static HashMap guistate = new HashMap();
+	public static HashMap<String, Object> guistate = new HashMap<>();
 	private static ContainerType<GuiContainerMod> containerType = null;
 
 	public GomuDFGui(PieceprimeModElements instance) {
