@@ -13,7 +13,6 @@ import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends AbstractGui {
-	protected final ITextComponent field_230704_d_;
 	protected final List<Widget> field_230710_m_ = new ArrayList<>();
 	public Minecraft field_230706_i_;
 	protected FontRenderer field_230712_o_;
@@ -21,7 +20,6 @@ public abstract class Screen extends AbstractGui {
 	public int field_230709_l_;
 
 	protected Screen(ITextComponent title) {
-		this.field_230704_d_ = title;
 	}
 
 	protected <T extends Widget> T func_230480_a_(T button) {
@@ -54,10 +52,7 @@ public abstract class Screen extends AbstractGui {
 	}
 
 	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode != 256)
-			return false;
-		field_230706_i_.func_147108_a(null);
-		return true;
+		return false;
 	}
 
 	public void func_231023_e_() {
