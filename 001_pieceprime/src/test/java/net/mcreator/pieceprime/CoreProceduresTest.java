@@ -79,7 +79,7 @@ class CoreProceduresTest {
 		assertTrue(game.server.func_195571_aL().handled.isEmpty());
 		HealthProcedure.executeProcedure(new HashMap<>(Map.of("entity", game.serverPlayer)));
 		Map.Entry<CommandSource, String> command = game.server.func_195571_aL().handled.get(0);
-		assertEquals("/attribute @p minecraft:generic.health base set 11", command.getValue());
+		assertEquals("/attribute @p minecraft:generic.max_health base set 11", command.getValue());
 		assertEquals(game.serverPlayer, command.getKey().entity);
 		assertEquals(4, command.getKey().permissionLevel);
 		assertTrue(command.getKey().feedbackDisabled);

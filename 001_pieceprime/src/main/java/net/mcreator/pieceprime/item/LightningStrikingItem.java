@@ -44,7 +44,7 @@ public class LightningStrikingItem extends PieceprimeModElements.ModElement {
    @ObjectHolder("pieceprime:lightning_striking")
    public static final Item block = null;
    /**
-    * Entity type for the fired shot: a 0.5 by 0.5 box, tracked within 64 blocks and synced every
+    * Entity type for the fired shot: a 0.5 by 0.5 box, tracked within 64 chunks and synced every
     * tick with velocity updates so client motion stays smooth. The custom client factory makes
     * clients build it through the packet constructor below.
     */

@@ -21,7 +21,7 @@ public class HealthProcedure {
 				// entity. That player's base health is set to 11.
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/attribute @p minecraft:generic.health base set 11");
+						"/attribute @p minecraft:generic.max_health base set 11");
 			}
 		}
 	}

@@ -58,7 +58,7 @@ public class GomugatlingRenderer {
 				MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90));
 				// This turn comes after the yaw turn, so pitch tilts within the yawed frame. The
 				// +90 lays the model's long Y axis flat at pitch 0. Example: partialTicks 0.25
-				// between yaw 0 and 40 gives 10.
+				// between pitch 0 and 40 gives 10.
 				matrixStackIn.func_227863_a_(
 						Vector3f.field_229183_f_.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			EntityModel model = new Modelcustom_Pistol();
