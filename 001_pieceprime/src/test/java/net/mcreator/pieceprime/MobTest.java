@@ -1,7 +1,6 @@
 package net.mcreator.pieceprime;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
@@ -55,8 +54,9 @@ class MobTest {
 		assertEquals(ArmorTest.boxes(model), ArmorTest.sorted(drawn.subList(1, drawn.size())));
 		if (model instanceof BipedModel) {
 			copy.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DisasterDonutArmorItem.body));
-			assertTrue(draw(copy).containsAll(List.of("texture pieceprime:textures/disasternew.png")));
-			assertTrue(draw(copy).containsAll(ArmorTest.boxes(new DisasterDonutArmorItem.ModelDisaster_Donuts())));
+			List<String> dressed = draw(copy);
+			int armor = dressed.indexOf("texture pieceprime:textures/disasternew.png");
+			assertEquals(ArmorTest.boxes(new DisasterDonutArmorItem.ModelDisaster_Donuts()), ArmorTest.sorted(dressed.subList(armor + 1, dressed.size())));
 		}
 	}
 }

@@ -83,7 +83,11 @@ class RangedSkillTest {
 		assertEquals(look.field_72448_b * 2, motion.field_72448_b, 1e-9);
 		assertEquals(look.field_72449_c * 2, motion.field_72449_c, 1e-9);
 		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, shot.field_70251_a);
-		assertEquals(1, all(game.clientWorld, element(name, "arrow")).size());
+		assertEquals(game.serverPlayer.func_226278_cu_() + 1.62 - 0.1, shot.func_226278_cu_(), 1e-6);
+		List<Entity> copies = all(game.clientWorld, element(name, "arrow"));
+		assertEquals(1, copies.size());
+		game.clientWorld.func_72835_b(() -> true);
+		assertTrue(copies.get(0).func_70089_S(), "the client's copy leaves the shooter without hitting them");
 	}
 
 	/**

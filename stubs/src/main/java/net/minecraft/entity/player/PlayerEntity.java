@@ -38,6 +38,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		field_71071_by.func_70299_a(slotOf(slot), stack);
 	}
 
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
+
 	public void func_82242_a(int levels) {
 		field_71068_ca = Math.max(0, field_71068_ca + levels);
 	}
@@ -51,7 +56,7 @@ public abstract class PlayerEntity extends LivingEntity {
 		super.func_70071_h_();
 		for (int slot = 36; slot < 40; slot++)
 			field_71071_by.func_70301_a(slot).onArmorTick(field_70170_p, this);
-		for (Entity entity : field_70170_p.func_217357_a(Entity.class, func_174813_aQ().func_186662_g(0.5D)))
+		for (Entity entity : field_70170_p.func_217357_a(Entity.class, func_174813_aQ().func_72314_b(1.0D, 0.5D, 1.0D)))
 			if (entity != this)
 				entity.func_70100_b_(this);
 	}

@@ -55,7 +55,7 @@ public class PlayerInventory implements IInventory {
 	}
 
 	/**
-	 * Takes up to count stacks' worth of items that match from this inventory and then from the crafting grid, and
+	 * Takes up to count items that match from this inventory and then from the crafting grid, and
 	 * gives how many it took.
 	 */
 	public int func_234564_a_(Predicate<ItemStack> matches, int count, IInventory craftingGrid) {

@@ -26,12 +26,16 @@ public class AxisAlignedBB {
 		return new AxisAlignedBB(field_72340_a - value, field_72338_b - value, field_72339_c - value, field_72336_d + value, field_72337_e + value, field_72334_f + value);
 	}
 
+	public AxisAlignedBB func_72314_b(double x, double y, double z) {
+		return new AxisAlignedBB(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
+	}
+
 	public boolean func_72326_a(AxisAlignedBB other) {
 		return field_72340_a < other.field_72336_d && field_72336_d > other.field_72340_a && field_72338_b < other.field_72337_e && field_72337_e > other.field_72338_b && field_72339_c < other.field_72334_f && field_72334_f > other.field_72339_c;
 	}
 
 	/**
-	 * Where the segment from start to end first enters the box, if it does (slab test).
+	 * Where the segment from start to end first enters the box from outside, if it does (slab test).
 	 */
 	public Optional<Vector3d> func_216365_b(Vector3d start, Vector3d end) {
 		double[] from = {start.field_72450_a, start.field_72448_b, start.field_72449_c};
@@ -49,6 +53,6 @@ public class AxisAlignedBB {
 			enter = Math.max(enter, Math.min(t1, t2));
 			exit = Math.min(exit, Math.max(t1, t2));
 		}
-		return enter <= exit ? Optional.of(start.func_178787_e(new Vector3d(delta[0], delta[1], delta[2]).func_186678_a(enter))) : Optional.empty();
+		return enter > 0 && enter <= exit ? Optional.of(start.func_178787_e(new Vector3d(delta[0], delta[1], delta[2]).func_186678_a(enter))) : Optional.empty();
 	}
 }

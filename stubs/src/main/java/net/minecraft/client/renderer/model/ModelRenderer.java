@@ -14,6 +14,7 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
+	public boolean field_78806_j = true;
 	private final List<String> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 	private int textureOffsetX;
@@ -40,6 +41,8 @@ public class ModelRenderer {
 	}
 
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
+		if (!field_78806_j)
+			return;
 		boxes.forEach(DrawLog::add);
 		children.forEach(child -> child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay));
 	}
