@@ -66,7 +66,7 @@ public class DisasterDonutArmorItem extends PieceprimeModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call, so it has to be registered under
 				// pieceprime:ambient_gear2.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pieceprime:ambient_gear2"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pieceprime:ambient_gear2"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -99,11 +99,11 @@ public class DisasterDonutArmorItem extends PieceprimeModElements.ModElement {
 				// call builds three full models. These fields are private to the nested class, but
 				// Java lets the enclosing class read them.
 				armorModel.field_78115_e = new ModelDisaster_Donuts().Body;
-				armorModel.field_178724_i =  new ModelDisaster_Donuts().LeftArm;
-				armorModel.field_178723_h =  new ModelDisaster_Donuts().RightArm;
+				armorModel.field_178724_i = new ModelDisaster_Donuts().LeftArm;
+				armorModel.field_178723_h = new ModelDisaster_Donuts().RightArm;
 				// Copied from the wearer and from the default model on every call, because the new
 				// model starts without these values.
-				armorModel.field_228270_o_ = (living.func_225608_bj_());
+				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;

@@ -83,8 +83,6 @@ public class EnkaiItem extends PieceprimeModElements.ModElement {
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				context.func_196000_l();
-				world.func_180495_p(pos);
 
 				// These are the clicked block's coordinates, not the player's, boxed as Integer in
 				// the map.

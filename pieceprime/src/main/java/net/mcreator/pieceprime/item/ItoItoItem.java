@@ -63,9 +63,6 @@ public class ItoItoItem extends PieceprimeModElements.ModElement {
 			// The superclass runs first and its stack is returned unchanged, so the procedure
 			// cannot change what is handed back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// A fresh map is built on every call, and only world and entity go into it.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -11,7 +11,6 @@ import net.mcreator.pieceprime.entity.renderer.LightningStrikingRenderer;
 import net.mcreator.pieceprime.procedures.LightningStrikingBulletHitsLivingEntityProcedure;
 import net.mcreator.pieceprime.procedures.LightningStrikingWhileBulletFlyingTickProcedure;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -28,7 +27,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -79,19 +77,19 @@ public class LightningStrikingItem extends PieceprimeModElements.ModElement {
       double y = entity.func_226278_cu_();
       double z = entity.func_226281_cx_();
       // Pitch is 1/(r*0.5+1) + power/2. With power 1 this falls between about 1.17 and 1.5.
-      world.func_184148_a((PlayerEntity)null, x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1.0F, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+      world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1.0F, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
       return entityarrow;
    }
 
    public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
       ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-      double d0 = target.func_226278_cu_() + (double)target.func_70047_e() - 1.1D;
-      double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-      double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+      double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
+      double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+      double dz = target.func_226281_cx_() - entity.func_226281_cx_();
       // Aims at 1.1 below the target's eye height and raises the aim by 0.2 of the horizontal
       // distance to allow for drop. For example, with dx 6 and dz 8 the distance is 10, so 2.0 is
       // added to the vertical part. The speed is 2 and the spread is 12.
-      entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double)MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 2.0F, 12.0F);
+      entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double)MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2.0F, 12.0F);
       entityarrow.func_174810_b(true);
       entityarrow.func_70239_b(5.0D);
       entityarrow.func_70240_a(5);
@@ -100,7 +98,7 @@ public class LightningStrikingItem extends PieceprimeModElements.ModElement {
       double x = entity.func_226277_ct_();
       double y = entity.func_226278_cu_();
       double z = entity.func_226281_cx_();
-      entity.field_70170_p.func_184148_a((PlayerEntity)null, x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1.0F, 1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
+      entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1.0F, 1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
       return entityarrow;
    }
 
@@ -149,14 +147,12 @@ public class LightningStrikingItem extends PieceprimeModElements.ModElement {
          // Takes back the stuck-arrow count that the hit adds, so no arrow is drawn sticking out
          // of the target.
          entity.func_85034_r(entity.func_85035_bI() - 1);
-         this.func_234616_v_();
          double x = this.func_226277_ct_();
          double y = this.func_226278_cu_();
          double z = this.func_226281_cx_();
          World world = this.field_70170_p;
-         Entity imediatesourceentity = this;
          // "entity" here is the entity that was hit, not the shooter.
-         LightningStrikingBulletHitsLivingEntityProcedure.executeProcedure((Map)Stream.of(new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x), new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z), new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> {
+         LightningStrikingBulletHitsLivingEntityProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> {
             _m.put(_e.getKey(), _e.getValue());
          }, Map::putAll));
       }
@@ -167,11 +163,9 @@ public class LightningStrikingItem extends PieceprimeModElements.ModElement {
          double y = this.func_226278_cu_();
          double z = this.func_226281_cx_();
          World world = this.field_70170_p;
-         this.func_234616_v_();
-         Entity imediatesourceentity = this;
          // Tick runs on both client and server, so this procedure runs on each side every tick and
          // gets only the world and position.
-         LightningStrikingWhileBulletFlyingTickProcedure.executeProcedure((Map)Stream.of(new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x), new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z)).collect(HashMap::new, (_m, _e) -> {
+         LightningStrikingWhileBulletFlyingTickProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z)).collect(HashMap::new, (_m, _e) -> {
             _m.put(_e.getKey(), _e.getValue());
          }, Map::putAll));
          // The shot is removed as soon as it lands instead of lying in the ground.
@@ -209,9 +203,6 @@ public class LightningStrikingItem extends PieceprimeModElements.ModElement {
       public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
          if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
             ServerPlayerEntity entity = (ServerPlayerEntity)entityLiving;
-            entity.func_226277_ct_();
-            entity.func_226278_cu_();
-            entity.func_226281_cx_();
             ArrowCustomEntity entityarrow = LightningStrikingItem.shoot(world, entity, this.field_77697_d, 1.0F, 5.0D, 5);
             // Each shot costs one durability point out of 100. On break, the break animation plays
             // for the hand in use.

@@ -56,11 +56,8 @@ public class MeraMeraNoMiItem extends PieceprimeModElements.ModElement {
       public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
          // The super call uses up the eaten item first, and its result is what gets returned.
          ItemStack retval = super.func_77654_b(itemstack, world, entity);
-         double x = entity.func_226277_ct_();
-         double y = entity.func_226278_cu_();
-         double z = entity.func_226281_cx_();
          // The procedure gets only the world and the eater.
-         MeraMeraNoMiFoodEatenProcedure.executeProcedure((Map)Stream.of(new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> {
+         MeraMeraNoMiFoodEatenProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> {
             _m.put(_e.getKey(), _e.getValue());
          }, Map::putAll));
          return retval;

@@ -35,7 +35,7 @@ public class HakiPotionExpiresProcedure {
 						.func_70431_c(new ItemStack(HakiSwordWoodItem.block))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151041_m);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				// Forge drops the item at the player when the inventory is full, so the
 				// replacement is never lost.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
@@ -55,7 +55,7 @@ public class HakiPotionExpiresProcedure {
 						.func_70431_c(new ItemStack(HakISwordStoneItem.block))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151052_q);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
@@ -71,7 +71,7 @@ public class HakiPotionExpiresProcedure {
 						.func_70431_c(new ItemStack(HakiswordItem.block))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151040_l);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
@@ -87,7 +87,7 @@ public class HakiPotionExpiresProcedure {
 						.func_70431_c(new ItemStack(HakiSwordGoldItem.block))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151010_B);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
@@ -103,7 +103,7 @@ public class HakiPotionExpiresProcedure {
 						.func_70431_c(new ItemStack(HakiSwordDiamondItem.block))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151048_u);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {

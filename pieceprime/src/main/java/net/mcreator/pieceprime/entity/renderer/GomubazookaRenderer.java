@@ -61,7 +61,7 @@ public class GomubazookaRenderer {
 			EntityModel model = new ModelBazooka();
 			// The model's render passes only light and overlay to bone, so the colour and alpha
 			// arguments have no effect.
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, (float) 1, (float) 1, (float) 1, (float) 0.0625);
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625F);
 			matrixStackIn.func_227865_b_();
 			// This is called after the pop, so the base renderer gets the unrotated stack.
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);

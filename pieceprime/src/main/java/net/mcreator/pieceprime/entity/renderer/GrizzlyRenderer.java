@@ -60,7 +60,7 @@ public class GrizzlyRenderer {
 			EntityModel model = new ModelGriz();
 			// bb_main receives only light and overlay, so these colour and alpha values have no
 			// effect.
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, (float) 1, (float) 1, (float) 1, (float) 0.0625);
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625F);
 			matrixStackIn.func_227865_b_();
 			// This runs after the pop, so the base renderer sees the unrotated stack.
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);

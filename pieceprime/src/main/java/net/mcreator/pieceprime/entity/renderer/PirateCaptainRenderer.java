@@ -2,7 +2,6 @@ package net.mcreator.pieceprime.entity.renderer;
 
 import net.mcreator.pieceprime.entity.PirateCaptainEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
@@ -32,7 +31,7 @@ public class PirateCaptainRenderer {
 				// The armor models are inflated by 0.5 and 1.0 so that inner and outer armor
 				// render just outside the body.
 				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
-				return (EntityRenderer) customRender;
+				return customRender;
 			});
 		}
 	}

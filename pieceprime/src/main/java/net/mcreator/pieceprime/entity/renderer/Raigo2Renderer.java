@@ -2,7 +2,6 @@ package net.mcreator.pieceprime.entity.renderer;
 
 import net.mcreator.pieceprime.item.Raigo2Item;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -20,7 +19,7 @@ public class Raigo2Renderer {
 			// The projectile is drawn as its item in a flat, camera-facing sprite. The entity
 			// behind Raigo2Item.arrow must therefore supply an item to show.
 			RenderingRegistry.registerEntityRenderingHandler(Raigo2Item.arrow,
-					renderManager -> (EntityRenderer) new SpriteRenderer(renderManager,
+					renderManager -> new SpriteRenderer(renderManager,
 							Minecraft.func_71410_x().func_175599_af()));
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.pieceprime.entity.renderer;
 
 import net.mcreator.pieceprime.item.SandBlastItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -20,7 +19,7 @@ public class SandBlastRenderer {
 			// The projectile is drawn as its item in a flat sprite facing the camera. The entity
 			// behind SandBlastItem.arrow must supply that item.
 			RenderingRegistry.registerEntityRenderingHandler(SandBlastItem.arrow,
-					renderManager -> (EntityRenderer) new SpriteRenderer(renderManager,
+					renderManager -> new SpriteRenderer(renderManager,
 							Minecraft.func_71410_x().func_175599_af()));
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.pieceprime.entity.renderer;
 
 import net.mcreator.pieceprime.item.SandJumpItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -20,7 +19,7 @@ public class SandJumpRenderer {
 			// The projectile is drawn as a camera-facing item sprite using the game's item
 			// renderer. The entity behind SandJumpItem.arrow must provide the item shown.
 			RenderingRegistry.registerEntityRenderingHandler(SandJumpItem.arrow,
-					renderManager -> (EntityRenderer) new SpriteRenderer(renderManager,
+					renderManager -> new SpriteRenderer(renderManager,
 							Minecraft.func_71410_x().func_175599_af()));
 		}
 	}
