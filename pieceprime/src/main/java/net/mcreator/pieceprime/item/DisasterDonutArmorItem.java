@@ -117,7 +117,7 @@ public class DisasterDonutArmorItem extends PieceprimeModElements.ModElement {
 		}.setRegistryName("disaster_donut_armor_chestplate"));
 	}
 	/**
-	 * Chest-and-arms model: a body box, two mirrored sixteen-spoke rings and two arm boxes, all
+	 * Chest-and-arms model: a body box, two mirrored sixteen-spoke rings and two arms, all
 	 * drawn from one texture sheet.
 	 */
 	public static class ModelDisaster_Donuts extends EntityModel<Entity> {

@@ -114,8 +114,8 @@ public class KingkongguntrueItem extends PieceprimeModElements.ModElement {
 				// putAll runs first so the superclass entries are kept. The two entries below are
 				// added beside them, not in their place.
 				builder.putAll(super.func_111205_h(equipmentSlot));
-				// ADDITION adds to the base value. A base of 4 ends at 2 here, and a base of 4
-				// ends at 0 with the -4 below.
+				// ADDITION adds to the base value: attack damage gets -2, and a base attack speed
+				// of 4 ends at 0 with the -4 below.
 				builder.put(Attributes.field_233823_f_,new AttributeModifier(field_111210_e, "Tool modifier", -2f, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,new AttributeModifier(field_185050_h, "Tool modifier", -4f, AttributeModifier.Operation.ADDITION));
 				return builder.build();

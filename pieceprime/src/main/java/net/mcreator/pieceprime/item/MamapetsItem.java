@@ -145,7 +145,7 @@ public class MamapetsItem extends PieceprimeModElements.ModElement {
          this.Body.func_78784_a(23, 23).func_228303_a_(-19.0F, -2.0F, 4.5F, 8.0F, 6.0F, 1.0F, 0.25F, false);
          this.Body.func_78784_a(2, 20).func_228303_a_(-19.0F, -1.0F, 6.0F, 8.0F, 5.0F, 0.0F, 0.25F, false);
          this.BodyLayer_r1 = new ModelRenderer(this);
-         // Child parts pivot at y 24 so their rotation turns about that point.
+         // The first three child parts pivot at y 24 so their rotation turns about that point.
          this.BodyLayer_r1.func_78793_a(0.0F, 24.0F, 0.0F);
          this.Body.func_78792_a(this.BodyLayer_r1);
          // 0.3927 radians is 22.5 degrees.

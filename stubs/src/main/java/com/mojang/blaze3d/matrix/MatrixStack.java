@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's com.mojang.blaze3d.matrix.MatrixStack: keeps its depth and the rotations applied.
+// Stand-in for Minecraft's com.mojang.blaze3d.matrix.MatrixStack: keeps its depth; rotations are not applied.
 package com.mojang.blaze3d.matrix;
 
 import java.util.ArrayDeque;

@@ -84,8 +84,7 @@ public class MamaCloudRenderer {
 			setRotationAngle(BodyLayer_r3, -0.3927F, 0.0F, 0.0F);
 
 			BodyLayer_r4 = new ModelRenderer(this);
-			// Unlike the other layers, this pivot is placed off the body's origin at y 18.0684 and
-			// z 22.5783.
+			// Unlike the other layers, pivoted at y 24, this one pivots at y 18.0684 and z 22.5783.
 			BodyLayer_r4.func_78793_a(0.0F, 18.0684F, 22.5783F);
 			Body.func_78792_a(BodyLayer_r4);
 			setRotationAngle(BodyLayer_r4, 0.3927F, 0.0F, 0.0F);
