@@ -91,16 +91,16 @@ public class Launcher {
 
 	private static void load() throws Exception {
 		URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-		if (!id.find())
+		Matcher modIdMatcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		if (!modIdMatcher.find())
 			throw new IllegalStateException("No modId in " + toml);
 		ModFileScanData scan = scan(Paths.get(toml.toURI()).getParent().getParent());
 		ModList.get().getAllScanData().add(scan);
-		ModLoadingContext.get().activeNamespace = id.group(1);
+		ModLoadingContext.get().activeNamespace = modIdMatcher.group(1);
 		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ModFileScanData.AnnotationData annotation : annotated(scan, Mod.class))
-			if (id.group(1).equals(annotation.getAnnotationData().get("value")))
-				ModList.get().mods.put(id.group(1), Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance());
+			if (modIdMatcher.group(1).equals(annotation.getAnnotationData().get("value")))
+				ModList.get().mods.put(modIdMatcher.group(1), Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance());
 		for (ModFileScanData.AnnotationData annotation : annotated(scan, Mod.EventBusSubscriber.class))
 			("MOD".equals(annotation.getAnnotationData().get("bus")) ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(annotation.getClassType().getClassName()));
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
@@ -113,7 +113,7 @@ public class Launcher {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
-		modId = id.group(1);
+		modId = modIdMatcher.group(1);
 	}
 
 	private static List<ModFileScanData.AnnotationData> annotated(ModFileScanData scan, Class<?> annotation) {

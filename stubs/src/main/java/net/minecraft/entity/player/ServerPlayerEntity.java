@@ -15,9 +15,9 @@ public class ServerPlayerEntity extends PlayerEntity {
 	@Override
 	public void func_71053_j() {
 		super.func_71053_j();
-		PlayerEntity client = Minecraft.func_71410_x().field_71439_g;
-		if (client != null && client.func_110124_au().equals(func_110124_au())) {
-			client.field_71070_bA = client.field_71069_bz;
+		PlayerEntity clientPlayer = Minecraft.func_71410_x().field_71439_g;
+		if (clientPlayer != null && clientPlayer.func_110124_au().equals(func_110124_au())) {
+			clientPlayer.field_71070_bA = clientPlayer.field_71069_bz;
 			Minecraft.func_71410_x().func_147108_a(null);
 		}
 	}

@@ -28,8 +28,8 @@ public class NetworkHooks {
 		Container container = provider.createMenu(windowId, player.field_71071_by, player);
 		player.field_71070_bA = container;
 		Minecraft minecraft = Minecraft.func_71410_x();
-		ClientPlayerEntity client = minecraft.field_71439_g;
-		client.field_71070_bA = container.func_216957_a().create(windowId, client.field_71071_by, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
-		minecraft.func_147108_a(ScreenManager.create(client.field_71070_bA, client.field_71071_by, provider.func_145748_c_()));
+		ClientPlayerEntity clientPlayer = minecraft.field_71439_g;
+		clientPlayer.field_71070_bA = container.func_216957_a().create(windowId, clientPlayer.field_71071_by, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
+		minecraft.func_147108_a(ScreenManager.create(clientPlayer.field_71070_bA, clientPlayer.field_71071_by, provider.func_145748_c_()));
 	}
 }

@@ -15,8 +15,8 @@ public class ClientPlayerEntity extends PlayerEntity {
 
 	@Override
 	public void func_71053_j() {
-		PlayerEntity server = Minecraft.func_71410_x().field_71437_Z.func_184103_al().func_177451_a(func_110124_au());
-		server.field_71070_bA = server.field_71069_bz;
+		PlayerEntity serverPlayer = Minecraft.func_71410_x().field_71437_Z.func_184103_al().func_177451_a(func_110124_au());
+		serverPlayer.field_71070_bA = serverPlayer.field_71069_bz;
 		super.func_71053_j();
 		Minecraft.func_71410_x().func_147108_a(null);
 	}
