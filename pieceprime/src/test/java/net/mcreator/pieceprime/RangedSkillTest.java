@@ -147,7 +147,6 @@ class RangedSkillTest {
 	 */
 	static List<String> drawShot(String name) throws Exception {
 		Launcher game = Launcher.start();
-		element(name, "arrow");
 		Class.forName("net.mcreator.pieceprime.item." + name + "Item").getMethod("shoot", World.class, net.minecraft.entity.LivingEntity.class, Random.class, float.class,
 				double.class, int.class).invoke(null, game.serverWorld, game.serverPlayer, new Random(), 1f, 5d, 5);
 		Entity copy = all(game.clientWorld, element(name, "arrow")).get(0);

@@ -1,6 +1,7 @@
 package net.mcreator.pieceprime.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -128,6 +129,6 @@ class MenuTest {
 		assertTrue(screen().func_231046_a_(256, 0, 0));
 		assertNull(screen());
 		assertSame(game.serverPlayer.field_71069_bz, game.serverPlayer.field_71070_bA);
-		assertTrue(!Minecraft.func_71410_x().field_195559_v.repeatEvents);
+		assertFalse(Minecraft.func_71410_x().field_195559_v.repeatEvents);
 	}
 }
